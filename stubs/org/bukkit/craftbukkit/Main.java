@@ -34,10 +34,11 @@ public class Main {
 
 	// creates the main class that plugin.yml names
 	public static JavaPlugin loadPlugin() throws Exception {
-		BufferedReader yml = new BufferedReader(new InputStreamReader(Main.class.getResourceAsStream("/plugin.yml"), "UTF-8"));
-		for (String line; (line = yml.readLine()) != null;) {
-			if (line.startsWith("main:")) {
-				return (JavaPlugin) Class.forName(line.substring(5).trim()).newInstance();
+		try (BufferedReader yml = new BufferedReader(new InputStreamReader(Main.class.getResourceAsStream("/plugin.yml"), "UTF-8"))) {
+			for (String line; (line = yml.readLine()) != null;) {
+				if (line.startsWith("main:")) {
+					return (JavaPlugin) Class.forName(line.substring(5).trim()).newInstance();
+				}
 			}
 		}
 		throw new IllegalStateException("plugin.yml names no main class");
